@@ -1,0 +1,6 @@
+// Stand-in for Quilt, not served here.
+package org.quiltmc.qsl.base.api.entrypoint;
+
+public interface ModInitializer {
+    void onInitialize(org.quiltmc.loader.api.ModContainer mod);
+}
